@@ -778,9 +778,13 @@ public class MainActivity extends AppCompatActivity  {
             if (cal.isLeapYear(cal.get(Calendar.YEAR)) && mm == 1) {
                 ++daysInMonth;
             }
+            // Likewise for March's padding cells, which show the tail of February.
+            if (cal.isLeapYear(cal.get(Calendar.YEAR)) && prevMonth == 1) {
+                ++daysInPrevMonth;
+            }
 
             // Running weekday index of the cell being added (0-6)
-            int j=currentWeekDay;
+            int j=0;
             for(int i=0;i<currentWeekDay;i++) {
                 // Padding cells show the tail of the previous month. A month starting on Wednesday
                 // gives currentWeekDay 3, so with a 31-day previous month the cells read 29, 30
