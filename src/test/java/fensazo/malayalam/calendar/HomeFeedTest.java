@@ -19,8 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,17 +30,8 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
-    Host host;
-
-    @Before
-    public void setUp() throws Exception {
-        host = new Host();
-    }
-
-    @After
-    public void tearDown() {
-        host.stop();
-    }
+    @Rule
+    public Host host = new Host();
 
     private static String cardTitle(RecyclerView cards, int i) {
         return ((TextView) cards.getChildAt(i).findViewById(R.id.title)).getText().toString();

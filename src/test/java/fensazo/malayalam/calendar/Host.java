@@ -16,14 +16,18 @@ import java.util.function.BooleanSupplier;
 
 import localserver.LocalServer;
 
+import org.junit.rules.ExternalResource;
+
 /**
- * Test helpers: the local server on a copy of stubs/data, and waiting on the main looper.
+ * Test helpers: the local server on a copy of stubs/data (stopped after each test), and waiting on
+ * the main looper.
  */
-class Host {
-    final File data;
+class Host extends ExternalResource {
+    File data;
     HttpServer server;
 
-    Host() throws IOException {
+    @Override
+    protected void before() throws IOException {
         data = Files.createTempDirectory("data").toFile();
         for (File file : new File("stubs/data").listFiles()) {
             Files.copy(file.toPath(), new File(data, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -35,7 +39,8 @@ class Host {
         return this;
     }
 
-    void stop() {
+    @Override
+    protected void after() {
         if (server != null) {
             server.stop(0);
             server = null;
