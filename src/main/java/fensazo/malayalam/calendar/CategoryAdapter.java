@@ -77,9 +77,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
 
         imageLoader = CustomVolleyRequest.getInstance(holder.icon.getContext()).getImageLoader();
         // Shows R.drawable.notice while the image loads and the system alert icon if loading
-        // fails.
-        imageLoader.get(blImg, ImageLoader.getImageListener(holder.icon,
-                R.drawable.notice, android.R.drawable.ic_dialog_alert));
+        // fails. A rebound holder cancels its earlier request, so an older image can't land in it.
+        holder.icon.setDefaultImageResId(R.drawable.notice);
+        holder.icon.setErrorImageResId(android.R.drawable.ic_dialog_alert);
         holder.icon.setImageUrl(blImg, imageLoader);
     }
 

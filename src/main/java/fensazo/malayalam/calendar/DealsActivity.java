@@ -95,7 +95,7 @@ public class DealsActivity extends AppCompatActivity {
         BottomNavigationView navView = findViewById(R.id.nav_view);
         // Set before the listener is attached, so selecting this item does not trigger the
         // finish() below.
-        navView.setSelectedItemId(R.id.navigation_calendar);
+        navView.setSelectedItemId(R.id.navigation_deals);
         navView.setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
-import com.android.volley.toolbox.Volley;
 
 import java.util.List;
 
@@ -29,7 +28,7 @@ public class DealsGridViewAdapter extends BaseAdapter {
     public DealsGridViewAdapter(Context context, List<GridItem> items) {
         this.context = context;
         this.items = items;
-        requestQueue = Volley.newRequestQueue(context);
+        requestQueue = CustomVolleyRequest.getInstance(context).getRequestQueue();
     }
 
     @Override
@@ -77,9 +76,10 @@ public class DealsGridViewAdapter extends BaseAdapter {
         textView4.setText(art_id);
 
         imageLoader = CustomVolleyRequest.getInstance(parent.getContext()).getImageLoader();
-        // Shows akshaya_icn while the image loads and the system alert icon if loading fails.
-        imageLoader.get(art_img, ImageLoader.getImageListener(networkImageView,
-                R.drawable.akshaya_icn, android.R.drawable.ic_dialog_alert));
+        // Shows akshaya_icn while the image loads and the system alert icon if loading fails. A
+        // rebound cell cancels its earlier request, so an older image can't land in it.
+        networkImageView.setDefaultImageResId(R.drawable.akshaya_icn);
+        networkImageView.setErrorImageResId(android.R.drawable.ic_dialog_alert);
         networkImageView.setImageUrl(art_img, imageLoader);
 
         return convertView;

@@ -50,7 +50,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.material.navigation.NavigationView;
@@ -364,7 +363,7 @@ public class MainActivity extends AppCompatActivity  {
     }
 
     private void loadData(final String url, final String category) {
-        RequestQueue requestQueue= Volley.newRequestQueue(this);
+        RequestQueue requestQueue= CustomVolleyRequest.getInstance(this).getRequestQueue();
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
                     @Override
@@ -377,10 +376,11 @@ public class MainActivity extends AppCompatActivity  {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Handler handler = new Handler();
-                        // A failed request is retried every 15 seconds with no limit. A successful
-                        // one is not repeated.
+                        // A failed request is retried every 15 seconds until the screen is
+                        // destroyed. A successful one is not repeated.
                         handler.postDelayed(new Runnable() {
                             public void run() {
+                                if (isDestroyed()) return;
                                 loadData(url,category);
 
                             }
@@ -418,7 +418,7 @@ public class MainActivity extends AppCompatActivity  {
         connetStat();
         sProgressBar.setVisibility(View.VISIBLE);
 
-        RequestQueue requestQueue= Volley.newRequestQueue(this);
+        RequestQueue requestQueue= CustomVolleyRequest.getInstance(this).getRequestQueue();
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
                     @Override
@@ -426,10 +426,11 @@ public class MainActivity extends AppCompatActivity  {
                         showJSONvv(response,category);
                         Handler handler = new Handler();
                         // After a successful load, the same feed is polled again every 3 minutes
-                        // (180000 ms) with no end. Errors retry after 8 seconds. Each call creates
-                        // a new RequestQueue.
+                        // (180000 ms) until the screen is destroyed. Errors retry after 8 seconds.
+                        // Every call shares the app's one RequestQueue.
                         handler.postDelayed(new Runnable() {
                             public void run() {
+                                if (isDestroyed()) return;
                                 loadDatavv(url,category);
 
                             }
@@ -444,6 +445,7 @@ public class MainActivity extends AppCompatActivity  {
                         Handler handler = new Handler();
                         handler.postDelayed(new Runnable() {
                             public void run() {
+                                if (isDestroyed()) return;
                                 sProgressBar.setVisibility(View.VISIBLE);
                                 loadDatavv(url,category);
 
@@ -474,6 +476,7 @@ public class MainActivity extends AppCompatActivity  {
         if(!isNetConn){
             conSt = "N";
             connStat.setVisibility(View.VISIBLE);
+            connStat.setAlpha(1.0f);
             connStat.setText("You are in offline");
             connStat.setTextColor(Color.parseColor("#ea5e5e"));
 

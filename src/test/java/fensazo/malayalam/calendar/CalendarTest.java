@@ -117,6 +117,10 @@ public class CalendarTest {
         assertEquals(R.drawable.black_moon, shadowOf(newMoon.getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.full_moon, shadowOf(fullMoon.getDrawable()).getCreatedFromResId());
         assertEquals(View.GONE, none.getVisibility());
+        // 15 September 2023 carries the new moon over from the 14th.
+        back(15);
+        ImageView carried = grid.getAdapter().getView(19, null, grid).findViewById(R.id.imgMoon);
+        assertEquals(R.drawable.black_moon, shadowOf(carried.getDrawable()).getCreatedFromResId());
     }
 
     @Test

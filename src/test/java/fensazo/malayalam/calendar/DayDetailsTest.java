@@ -121,4 +121,10 @@ public class DayDetailsTest {
         assertEquals("Happy Birthday Alex Doe !!!!!", ShadowToast.getTextOfLatestToast());
         assertFalse(page(activity, 11).findViewById(R.id.textView1_1).hasOnClickListeners());
     }
+
+    @Test
+    public void the28thOfAugustShowsItsHijriYear() {
+        assertTrue(text(page(open("28-8-2023-1"), 28), R.id.textView17).endsWith(" 11, 1445"));
+        assertTrue(text(page(open("28-8-2024-3"), 28), R.id.textView17).endsWith(" 23, 1446"));
+    }
 }

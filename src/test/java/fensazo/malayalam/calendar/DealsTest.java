@@ -2,16 +2,22 @@ package fensazo.malayalam.calendar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.android.volley.RequestQueue;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Rule;
@@ -22,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class DealsTest {
@@ -42,6 +51,14 @@ public class DealsTest {
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(activity.mSwipeRefreshLayout)).onRefresh();
         assertTrue(Host.waitFor(() -> activity.loadFlg.equals("N")));
+    }
+
+    /** Binds a cell and lays it out, as the grid does. */
+    private static View bind(DealsGridViewAdapter adapter, int position, View cell, DealsActivity activity) {
+        View view = adapter.getView(position, cell, activity.gridView);
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), 0);
+        view.layout(0, 0, 300, view.getMeasuredHeight());
+        return view;
     }
 
     private static String message(DealsActivity activity) {
@@ -98,6 +115,7 @@ public class DealsTest {
     public void itsNavigationGoesToTheCalendarOrTheLottery() throws Exception {
         DealsActivity activity = Robolectric.setupActivity(DealsActivity.class);
         BottomNavigationView nav = activity.findViewById(R.id.nav_view);
+        assertEquals(R.id.navigation_deals, nav.getSelectedItemId());
         nav.setSelectedItemId(R.id.navigation_deals);
         assertFalse(activity.isFinishing());
         nav.setSelectedItemId(R.id.navigation_lottery);
@@ -108,5 +126,39 @@ public class DealsTest {
         DealsActivity other = Robolectric.setupActivity(DealsActivity.class);
         ((BottomNavigationView) other.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_calendar);
         assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void aRecycledCellKeepsItsNewImageAndAdaptersShareOneQueue() throws Exception {
+        host.start();
+        DealsActivity activity = loaded();
+        long dispatchers = Host.dispatchers();
+        List<DealsGridViewAdapter.GridItem> deals = List.of(
+                new DealsGridViewAdapter.GridItem("A", "", "http://localhost:8089/none/a.png", "1"),
+                new DealsGridViewAdapter.GridItem("B", "", "http://localhost:8089/img/b.png", "2"));
+        DealsGridViewAdapter adapter = new DealsGridViewAdapter(activity, deals);
+        assertEquals(dispatchers, Host.dispatchers());
+
+        // The requests for these two images still running.
+        AtomicInteger loading = new AtomicInteger();
+        CustomVolleyRequest.getInstance(activity).getRequestQueue().addRequestEventListener((request, event) -> {
+            if (request.getUrl().matches(".*/[ab]\\.png")) {
+                if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
+                    loading.incrementAndGet();
+                } else if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) {
+                    loading.decrementAndGet();
+                }
+            }
+        });
+        bind(adapter, 1, null, activity);
+        assertTrue(Host.waitFor(() -> loading.get() == 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        // A cell still loading A's (failing) image is rebound to B, whose image is cached.
+        View cell = bind(adapter, 0, null, activity);
+        bind(adapter, 1, cell, activity);
+        Drawable shown = ((ImageView) cell.findViewById(R.id.grid_item_image)).getDrawable();
+        assertTrue(Host.waitFor(() -> loading.get() == 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertSame(shown, ((ImageView) cell.findViewById(R.id.grid_item_image)).getDrawable());
     }
 }

@@ -19,14 +19,19 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.RequestQueue;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
@@ -81,15 +86,30 @@ public class HomeFeedTest {
     }
 
     @Test
-    public void withTheServerDownTheFeedIsRetried() throws Exception {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    public void withTheServerDownTheFeedIsRetriedOnOneQueueUntilTheScreenCloses() throws Exception {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = screen.get();
         View progress = activity.findViewById(R.id.sProgressBar);
         assertTrue(Host.waitFor(() -> progress.getVisibility() == View.INVISIBLE));
+        long dispatchers = Host.dispatchers();
         host.start();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         assertEquals(View.VISIBLE, progress.getVisibility());
         RecyclerView cards = activity.findViewById(R.id.recyclerView);
         assertTrue(Host.waitFor(() -> cards.getChildCount() == 3));
+        // The notice's own retry comes at 15 s; no retry starts new network threads.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertEquals(dispatchers, Host.dispatchers());
+
+        List<String> requests = new CopyOnWriteArrayList<>();
+        CustomVolleyRequest.getInstance(activity).getRequestQueue().addRequestEventListener((request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
+                requests.add(request.getUrl());
+            }
+        });
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        assertEquals(List.of(), requests);
     }
 
     @Test

@@ -4,10 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.android.volley.NetworkDispatcher;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -19,15 +21,22 @@ import localserver.LocalServer;
 import org.junit.rules.ExternalResource;
 
 /**
- * Test helpers: the local server on a copy of stubs/data (stopped after each test), and waiting on
- * the main looper.
+ * Test helpers: the local server on a copy of stubs/data (stopped after each test), a new shared
+ * request queue for each test, waiting on the main looper, and counting Volley's network threads.
  */
 class Host extends ExternalResource {
     File data;
     HttpServer server;
 
     @Override
-    protected void before() throws IOException {
+    protected void before() throws Exception {
+        // Each test is a fresh start of the app, so the app's one request queue is new too.
+        Field shared = CustomVolleyRequest.class.getDeclaredField("customVolleyRequest");
+        shared.setAccessible(true);
+        if (shared.get(null) != null) {
+            ((CustomVolleyRequest) shared.get(null)).getRequestQueue().stop();
+            shared.set(null, null);
+        }
         data = Files.createTempDirectory("data").toFile();
         for (File file : new File("stubs/data").listFiles()) {
             Files.copy(file.toPath(), new File(data, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -62,5 +71,10 @@ class Host extends ExternalResource {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return condition.getAsBoolean();
+    }
+
+    /** Live Volley network threads: each RequestQueue ever started adds its own. */
+    static long dispatchers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
     }
 }
