@@ -15,25 +15,25 @@ public class Comm {
     }
 
     public static String getStringFromPref(Context ctx, String prefName, String key){
-        SharedPreferences prefs = ctx.getSharedPreferences(prefName, 0);
+        SharedPreferences prefs = ctx.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         // A missing key reads as "en".
         return prefs.getString(key,"en");
     }
     public static void setStringInPref(Context ctx, String prefName, String key, String value){
-        SharedPreferences prefs = ctx.getSharedPreferences(prefName, 0);
+        SharedPreferences prefs = ctx.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         SharedPreferences.Editor e = prefs.edit();
         e.putString(key,value);
         // commit() writes synchronously and blocks the calling thread until the write finishes.
         e.commit();
     }
     public static String getCountFromPref(Context ctx, String prefName, String key){
-        SharedPreferences prefs = ctx.getSharedPreferences(prefName, 0);
+        SharedPreferences prefs = ctx.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         // Counts are stored as strings, and a missing key reads as "0", so callers parse the value
         // themselves.
         return prefs.getString(key,"0");
     }
     public static void setCountInPref(Context ctx, String prefName, String key, String value){
-        SharedPreferences prefs = ctx.getSharedPreferences(prefName, 0);
+        SharedPreferences prefs = ctx.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         SharedPreferences.Editor e = prefs.edit();
         e.putString(key,value);
         e.commit();

@@ -297,7 +297,7 @@ public class MainActivity extends AppCompatActivity  {
 
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(result -> {
             // Only immediate (blocking) updates are started; an update that allows only the
-            // flexible type is ignored. Request code 100 is the one checked in onActivityResult.
+            // flexible type is ignored. MY_REQUEST_CODE is the one checked in onActivityResult.
             if (result.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && result.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                 try {
                     appUpdateManager.startUpdateFlowForResult(
@@ -305,7 +305,7 @@ public class MainActivity extends AppCompatActivity  {
                             AppUpdateType.IMMEDIATE,
                             // The current activity making the update request.
                             this,
-                            100);
+                            MY_REQUEST_CODE);
 
                 } catch (IntentSender.SendIntentException e) {
                     e.printStackTrace();
@@ -319,7 +319,7 @@ public class MainActivity extends AppCompatActivity  {
         super.onActivityResult(requestCode, resultCode, data);
 
         // A cancelled or failed update is only logged, and the app keeps running.
-        if (requestCode ==  100) {
+        if (requestCode == MY_REQUEST_CODE) {
             if (resultCode != RESULT_OK) {
                 Log.e("blUrl 1444444", ""+resultCode);
             }
