@@ -34,9 +34,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
 
         MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.title);
-            label = (TextView) view.findViewById(R.id.label);
-            icon = (NetworkImageView) view.findViewById(R.id.imageView1);
+            title = view.findViewById(R.id.title);
+            label = view.findViewById(R.id.label);
+            icon = view.findViewById(R.id.imageView1);
 
             face = Typeface.createFromAsset(view.getContext().getAssets(), "Manjari-Regular.ttf");
 

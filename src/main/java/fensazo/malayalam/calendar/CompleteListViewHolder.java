@@ -13,9 +13,9 @@ class CompleteListViewHolder {
 
     public CompleteListViewHolder(View v) {
 
-        mlistTitle = (TextView) v.findViewById(R.id.listTitle);
-        mlistCnt = (TextView) v.findViewById(R.id.listCnt);
-        plistCnt = (TextView) v.findViewById(R.id.listPO);
+        mlistTitle = v.findViewById(R.id.listTitle);
+        mlistCnt = v.findViewById(R.id.listCnt);
+        plistCnt = v.findViewById(R.id.listPO);
 
     }
 }

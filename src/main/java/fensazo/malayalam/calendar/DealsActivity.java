@@ -60,9 +60,9 @@ public class DealsActivity extends AppCompatActivity {
 
         getSupportActionBar().setTitle("Smart Deals");
 
-        main_message = (TextView) findViewById(R.id.main_message);
+        main_message = findViewById(R.id.main_message);
 
-        mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.activity_main_swipe_refresh_layout);
+        mSwipeRefreshLayout = findViewById(R.id.activity_main_swipe_refresh_layout);
 
         mSwipeRefreshLayout.setColorSchemeResources(R.color.green, R.color.blue, R.color.red);
 
@@ -118,7 +118,7 @@ public class DealsActivity extends AppCompatActivity {
             }
         });
 
-        gridView = (ExpandableHeightGridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
 
         adapter = new DealsGridViewAdapter(this, items);
         gridView.setAdapter(adapter);
@@ -255,10 +255,10 @@ public class DealsActivity extends AppCompatActivity {
                                     JSONObject object = array.getJSONObject(i);
                                     Log.e("cat", "---" + object.getString("art_tit"));
 
-                                    art_tit = String.valueOf(object.getString("art_tit"));
-                                    art_des = String.valueOf(object.getString("art_des"));
-                                    art_img = String.valueOf(object.getString("art_img"));
-                                    art_id = String.valueOf(object.getString("art_id"));
+                                    art_tit = object.getString("art_tit");
+                                    art_des = object.getString("art_des");
+                                    art_img = object.getString("art_img");
+                                    art_id = object.getString("art_id");
 
                                     items.add(new DealsGridViewAdapter.GridItem(art_tit,art_des,art_img,art_id));
 

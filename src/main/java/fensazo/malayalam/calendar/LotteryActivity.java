@@ -43,7 +43,7 @@ public class LotteryActivity extends AppCompatActivity {
 
         getSupportActionBar().setTitle(R.string.lottery_activity);
 
-        main_message = (TextView) findViewById(R.id.main_message);
+        main_message = findViewById(R.id.main_message);
 
         adapter = new CompleteListAdapter(this, titles, counts, locations, pos);
         ((ListView) findViewById(R.id.listView)).setAdapter(adapter);

@@ -88,7 +88,7 @@ public class Main22Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main22);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         AppLovinSdk.getInstance(this).setMediationProvider("max");
         // adView is looked up only once the SDK reports it is initialized. Until then the field is
@@ -102,7 +102,7 @@ public class Main22Activity extends AppCompatActivity {
             }
         });
 
-        TextView tv=(TextView)toolbar.findViewById(R.id.toolbar_title);
+        TextView tv=toolbar.findViewById(R.id.toolbar_title);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
 
@@ -187,7 +187,7 @@ public class Main22Activity extends AppCompatActivity {
 
 
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
-        mViewPager = (ViewPager) findViewById(R.id.container);
+        mViewPager = findViewById(R.id.container);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
         // Day 15 opens page index 14. The fallback of 1 opens the first page.
@@ -336,13 +336,13 @@ public class Main22Activity extends AppCompatActivity {
 
             String[] separated_date = SepArrayOne[2].split("/");
             String[] SepArrayOne_week = ArrayOne[locIndex].split("~-~");
-            TextView t31 = (TextView) rootView.findViewById(R.id.textView1);
+            TextView t31 = rootView.findViewById(R.id.textView1);
             int nammonth = Integer.parseInt(themonth) - 1;
             // ArraySeven is indexed by the 1-based month minus 1.
             t31.setText("" + ArraySeven[nammonth] + ", " + theyear);
 
             String[] SpArSeOne=SepArrayOne[1].split("/");
-            TextView t11 = (TextView) rootView.findViewById(R.id.textView1_1);
+            TextView t11 = rootView.findViewById(R.id.textView1_1);
             String karamch = "" + SepArrayOne[0];
             t11.setText(karamch);
             if(SepArrayOne[0].equals("10") && themonth.equals("1")){
@@ -361,7 +361,7 @@ public class Main22Activity extends AppCompatActivity {
                 });
             }
 
-            TextView tbh = (TextView) rootView.findViewById(R.id.textViewbh);
+            TextView tbh = rootView.findViewById(R.id.textViewbh);
             // A first flag of "B" turns the day number black. A second flag of "BH" shows the bh
             // string. Field 1 must hold at least two "/" parts.
             if(SpArSeOne[0].equals("B"))
@@ -374,37 +374,37 @@ public class Main22Activity extends AppCompatActivity {
             ((TextView) rootView.findViewById(R.id.textView2)).setText("" + SepArrayOne_week[0]);
 
 
-            TextView t3 = (TextView) rootView.findViewById(R.id.textView3);
+            TextView t3 = rootView.findViewById(R.id.textView3);
             // separated_date[1] indexes ArrayThree, so it must be a valid index into that resource
             // array. The result reads "<name> <part 2>, <part 0>".
             String currentD = (ArrayThree[Integer.parseInt(separated_date[1])]) + " " + separated_date[2] + ", " + separated_date[0];
             t3.setText("" + currentD);
-            TextView t4 = (TextView) rootView.findViewById(R.id.textView4);
+            TextView t4 = rootView.findViewById(R.id.textView4);
 
-            TextView t5 = (TextView) rootView.findViewById(R.id.textView5);
+            TextView t5 = rootView.findViewById(R.id.textView5);
             t5.setText(" " + SepArrayOne_week[1]);
-            TextView t7 = (TextView) rootView.findViewById(R.id.textView7);
+            TextView t7 = rootView.findViewById(R.id.textView7);
 
-            TextView t8 = (TextView) rootView.findViewById(R.id.textView8);
+            TextView t8 = rootView.findViewById(R.id.textView8);
             t8.setText(" " + SepArrayOne_week[2]);
 
             // "na" marks an empty field 8. The row then collapses to 2 px and its text is hidden
             // instead of showing "na".
             if (!SepArrayOne[8].equals("na")) {
-                TextView t9 = (TextView) rootView.findViewById(R.id.textView9);
+                TextView t9 = rootView.findViewById(R.id.textView9);
                 t9.setText(" " + SepArrayOne[8]);
             } else {
-                LinearLayout linearLayout = (LinearLayout) rootView.findViewById(R.id.linearLayout3);
+                LinearLayout linearLayout = rootView.findViewById(R.id.linearLayout3);
                 LinearLayout.LayoutParams layopa = (LinearLayout.LayoutParams) linearLayout.getLayoutParams();
                 layopa.height = 2;
-                TextView t9 = (TextView) rootView.findViewById(R.id.textView9);
+                TextView t9 = rootView.findViewById(R.id.textView9);
                 t9.setVisibility(View.GONE);
             }
 
-            TextView t10 = (TextView) rootView.findViewById(R.id.textView10);
-            TextView t12 = (TextView) rootView.findViewById(R.id.textView12);
-            TextView t14 = (TextView) rootView.findViewById(R.id.textView14);
-            TextView t16 = (TextView) rootView.findViewById(R.id.textView16);
+            TextView t10 = rootView.findViewById(R.id.textView10);
+            TextView t12 = rootView.findViewById(R.id.textView12);
+            TextView t14 = rootView.findViewById(R.id.textView14);
+            TextView t16 = rootView.findViewById(R.id.textView16);
 
             String tMal = "";
             String[] selectedtithi = SepArrayOne[5].split(",");
@@ -446,45 +446,45 @@ public class Main22Activity extends AppCompatActivity {
             String[] SepArrayOne_end = SepArrayOne[4].split("/");
             ((TextView) rootView.findViewById(R.id.textView17)).setText(ArrayFive[Integer.parseInt(SepArrayOne_end[1])] + " " + SepArrayOne_end[2] + ", " + SepArrayOne_end[0]);
 
-            TextView tniskar = (TextView) rootView.findViewById(R.id.textMal);
+            TextView tniskar = rootView.findViewById(R.id.textMal);
 
 
-            TextView t18 = (TextView) rootView.findViewById(R.id.textView18);
+            TextView t18 = rootView.findViewById(R.id.textView18);
 
             // Field 7 is split on "-", so each time must itself contain no hyphen.
             String[] selectedsun=SepArrayOne[7].split("-");
 
             t18.setText("" + getString(R.string.sun_rise) + " " + selectedsun[0] + "\n\n" + getString(R.string.sun_set) + " " + selectedsun[1]);
 
-            TextView the = (TextView) rootView.findViewById(R.id.textView22);
+            TextView the = rootView.findViewById(R.id.textView22);
 
-            TextView header = (TextView) rootView.findViewById(R.id.textView7_1);
-            TextView head2 = (TextView) rootView.findViewById(R.id.textView7_3);
-            TextView head3 = (TextView) rootView.findViewById(R.id.textView7_5);
-            TextView head4 = (TextView) rootView.findViewById(R.id.textView7_7);
-            TextView head5 = (TextView) rootView.findViewById(R.id.textView7_9);
-            TextView head6 = (TextView) rootView.findViewById(R.id.textView7_11);
+            TextView header = rootView.findViewById(R.id.textView7_1);
+            TextView head2 = rootView.findViewById(R.id.textView7_3);
+            TextView head3 = rootView.findViewById(R.id.textView7_5);
+            TextView head4 = rootView.findViewById(R.id.textView7_7);
+            TextView head5 = rootView.findViewById(R.id.textView7_9);
+            TextView head6 = rootView.findViewById(R.id.textView7_11);
 
             // The second table must line up with urlStrArray day for day. Fields 1 to 6 are shown,
             // field 0 is not.
             String[] SepArrayNisKar = urlStrArrayNam[localSelDayIndex].split("~-~");
 
-            TextView desc1 = (TextView) rootView.findViewById(R.id.textView7_2);
+            TextView desc1 = rootView.findViewById(R.id.textView7_2);
             desc1.setText(""+SepArrayNisKar[1]+", ");
 
-            TextView desc2 = (TextView) rootView.findViewById(R.id.textView7_4);
+            TextView desc2 = rootView.findViewById(R.id.textView7_4);
             desc2.setText(""+SepArrayNisKar[2]+", ");
 
-            TextView desc3 = (TextView) rootView.findViewById(R.id.textView7_6);
+            TextView desc3 = rootView.findViewById(R.id.textView7_6);
             desc3.setText(""+SepArrayNisKar[3]+",");
 
-            TextView desc4 = (TextView) rootView.findViewById(R.id.textView7_8);
+            TextView desc4 = rootView.findViewById(R.id.textView7_8);
             desc4.setText(""+SepArrayNisKar[4]+", ");
 
-            TextView desc5 = (TextView) rootView.findViewById(R.id.textView7_10);
+            TextView desc5 = rootView.findViewById(R.id.textView7_10);
             desc5.setText(""+SepArrayNisKar[5]+", ");
 
-            TextView desc6 = (TextView) rootView.findViewById(R.id.textView7_12);
+            TextView desc6 = rootView.findViewById(R.id.textView7_12);
             desc6.setText(""+SepArrayNisKar[6]);
 
             int myear=Integer.parseInt(theyear);

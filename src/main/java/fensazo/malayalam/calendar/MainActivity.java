@@ -125,9 +125,9 @@ public class MainActivity extends AppCompatActivity  {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         face = Typeface.createFromAsset(getAssets(), "Manjari-Regular.ttf");
-        sProgressBar = (ProgressBar) findViewById(R.id.sProgressBar);
-        mainLayout = (RelativeLayout) findViewById(R.id.calLinearLayout);
-        connStat = (TextView) findViewById(R.id.connStat);
+        sProgressBar = findViewById(R.id.sProgressBar);
+        mainLayout = findViewById(R.id.calLinearLayout);
+        connStat = findViewById(R.id.connStat);
 
         //-----------Home Tab category top-----------
         final String url1= getResources().getString(R.string.home_url) + "/cat_24/?alt=json&max-results=100";
@@ -151,9 +151,9 @@ public class MainActivity extends AppCompatActivity  {
                     view.startAnimation(myAnim);
                     // Title and label are read from the tapped row's own views and passed on to
                     // ItemActivity.
-                    TextView tArticle = (TextView) view.findViewById(R.id.title);
+                    TextView tArticle = view.findViewById(R.id.title);
                     title = tArticle.getText().toString();
-                    TextView lArticle = (TextView) view.findViewById(R.id.label);
+                    TextView lArticle = view.findViewById(R.id.label);
                     label = lArticle.getText().toString();
                     clkCnt = clkCnt + 1;
                     Intent controlIntent = new Intent(MainActivity.this, ItemActivity.class);
@@ -185,22 +185,22 @@ public class MainActivity extends AppCompatActivity  {
         }else{
             ArrayEight = getResources().getStringArray(R.array.tp_arr_twentyfour);
         }
-        TextView monMal = (TextView) findViewById(R.id.textMalMon);
+        TextView monMal = findViewById(R.id.textMalMon);
         monMal.setTypeface(face);
         // ArrayEight is chosen by year and indexed by the 1-based month, so each year's array
         // needs 12 entries.
         monMal.setText(" " + ArrayEight[month - 1]);
         _calendar.set(year, month - 1, _calendar.get(Calendar.DAY_OF_MONTH));
-        calendarView = (GridView) findViewById(R.id.calendar);
+        calendarView = findViewById(R.id.calendar);
         adapter = new GridCellAdapter(getApplicationContext(), R.id.calendar_day_gridcell, month, year);
         adapter.notifyDataSetChanged();
         calendarView.setAdapter(adapter);
         setGridViewHeightBasedOnChildren(calendarView, 7);
         ArrayStar = getResources().getStringArray(R.array.tp_arr_two);
         ArrayMonth= getResources().getStringArray(R.array.tp_arr_seven);
-        currentMonth = (TextView) findViewById(R.id.currentMonth);
+        currentMonth = findViewById(R.id.currentMonth);
         currentMonth.setText(ArrayMonth[month - 1] + " " + year);
-        prevMonth = (ImageView) findViewById(R.id.prevMonth);
+        prevMonth = findViewById(R.id.prevMonth);
         prevMonth.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Animation myAnim = AnimationUtils.loadAnimation(MainActivity.this, R.anim.image_click);
@@ -218,7 +218,7 @@ public class MainActivity extends AppCompatActivity  {
                 }
             }
         });
-        nextMonth = (ImageView) findViewById(R.id.nextMonth);
+        nextMonth = findViewById(R.id.nextMonth);
         nextMonth.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Animation myAnim = AnimationUtils.loadAnimation(MainActivity.this, R.anim.image_click);
@@ -255,7 +255,7 @@ public class MainActivity extends AppCompatActivity  {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
-        final BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.nav_view);
+        final BottomNavigationView bottomNavigationView = findViewById(R.id.nav_view);
         bottomNavigationView.setSelectedItemId(R.id.navigation_calendar);
         bottomNavigationView.setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {
             @Override
@@ -697,7 +697,7 @@ public class MainActivity extends AppCompatActivity  {
             }else{
                 ArrayEight = getResources().getStringArray(R.array.tp_arr_twentyfour);
             }
-            TextView monMal = (TextView) findViewById(R.id.textMalMon);
+            TextView monMal = findViewById(R.id.textMalMon);
             monMal.setText(" " + ArrayEight[month - 1]);
 
         }
@@ -737,8 +737,8 @@ public class MainActivity extends AppCompatActivity  {
             daysInMonth = getNumberOfDaysOfMonth(mm);
 
             GregorianCalendar cal = new GregorianCalendar(yy, mm, 1);
-            ImageView nMonth=(ImageView)findViewById(R.id.nextMonth);
-            ImageView pMonth=(ImageView)findViewById(R.id.prevMonth);
+            ImageView nMonth=findViewById(R.id.nextMonth);
+            ImageView pMonth=findViewById(R.id.prevMonth);
 
             // mm is 0-based here. December and January wrap the neighbouring month and year. Each
             // arrow is shown or hidden according to the first and last reachable months.
@@ -955,15 +955,15 @@ public class MainActivity extends AppCompatActivity  {
                 row = inflater.inflate(R.layout.calendar_day_gridcell, null);
             }
 
-            LinearLayout llbg = (LinearLayout)row.findViewById(R.id.linearLayout77);
-            gridcell = (TextView)row.findViewById(R.id.calendar_day_gridcell);
-            cardcell = (CardView)row.findViewById(R.id.card_view);
+            LinearLayout llbg = row.findViewById(R.id.linearLayout77);
+            gridcell = row.findViewById(R.id.calendar_day_gridcell);
+            cardcell = row.findViewById(R.id.card_view);
             cardcell.setOnClickListener(this);
-            gridtext = (TextView)row.findViewById(R.id.textMal);
-            gridtext3 = (TextView)row.findViewById(R.id.textCell3);
-            gridtext4 = (TextView)row.findViewById(R.id.textHol2);
-            gridtext5 = (TextView)row.findViewById(R.id.calendar_day_fest);
-            gridMoon = (ImageView)row.findViewById(R.id.imgMoon);
+            gridtext = row.findViewById(R.id.textMal);
+            gridtext3 = row.findViewById(R.id.textCell3);
+            gridtext4 = row.findViewById(R.id.textHol2);
+            gridtext5 = row.findViewById(R.id.calendar_day_fest);
+            gridMoon = row.findViewById(R.id.imgMoon);
 
             // Each cell string is split on "-": 0 day number, 1 month, 2 year, 3 weekday index, 4
             // colour code (G, B or R), 5 Malayalam day text or "0", 6 comma-separated ArrayStar
