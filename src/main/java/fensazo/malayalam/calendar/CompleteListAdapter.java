@@ -82,8 +82,6 @@ public class CompleteListAdapter extends BaseAdapter {
         // The count column shows "---" for every row, whatever cList holds.
         mHolder.mlistCnt.setText("---");
 
-        parent.getContext();
-
         return view;
     }
 

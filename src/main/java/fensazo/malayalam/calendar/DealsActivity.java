@@ -66,8 +66,7 @@ public class DealsActivity extends AppCompatActivity {
 
         mSwipeRefreshLayout.setColorSchemeResources(R.color.green, R.color.blue, R.color.red);
 
-        int colorCode = Color.parseColor("#ffffff");
-        mSwipeRefreshLayout.setProgressBackgroundColorSchemeColor(colorCode);
+        mSwipeRefreshLayout.setProgressBackgroundColorSchemeColor(Color.parseColor("#ffffff"));
 
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
@@ -142,7 +141,6 @@ public class DealsActivity extends AppCompatActivity {
                     // text_view2 and the id in text_view4.
                     TextView tt_title = view.findViewById(R.id.text_view1);
                     TextView tv_bllink = view.findViewById(R.id.text_view4);
-                    TextView tt_img = view.findViewById(R.id.text_view2);
 
                     blTitle = tt_title.getText().toString();
                     blUrl = tv_bllink.getText().toString();

@@ -102,7 +102,6 @@ public class Main22Activity extends AppCompatActivity {
             }
         });
 
-        TextView tv=toolbar.findViewById(R.id.toolbar_title);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
 
@@ -343,8 +342,7 @@ public class Main22Activity extends AppCompatActivity {
 
             String[] SpArSeOne=SepArrayOne[1].split("/");
             TextView t11 = rootView.findViewById(R.id.textView1_1);
-            String karamch = "" + SepArrayOne[0];
-            t11.setText(karamch);
+            t11.setText("" + SepArrayOne[0]);
             if(SepArrayOne[0].equals("10") && themonth.equals("1")){
                 t11.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -379,11 +377,9 @@ public class Main22Activity extends AppCompatActivity {
             // array. The result reads "<name> <part 2>, <part 0>".
             String currentD = (ArrayThree[Integer.parseInt(separated_date[1])]) + " " + separated_date[2] + ", " + separated_date[0];
             t3.setText("" + currentD);
-            TextView t4 = rootView.findViewById(R.id.textView4);
 
             TextView t5 = rootView.findViewById(R.id.textView5);
             t5.setText(" " + SepArrayOne_week[1]);
-            TextView t7 = rootView.findViewById(R.id.textView7);
 
             TextView t8 = rootView.findViewById(R.id.textView8);
             t8.setText(" " + SepArrayOne_week[2]);
@@ -400,11 +396,6 @@ public class Main22Activity extends AppCompatActivity {
                 TextView t9 = rootView.findViewById(R.id.textView9);
                 t9.setVisibility(View.GONE);
             }
-
-            TextView t10 = rootView.findViewById(R.id.textView10);
-            TextView t12 = rootView.findViewById(R.id.textView12);
-            TextView t14 = rootView.findViewById(R.id.textView14);
-            TextView t16 = rootView.findViewById(R.id.textView16);
 
             String tMal = "";
             String[] selectedtithi = SepArrayOne[5].split(",");
@@ -446,24 +437,12 @@ public class Main22Activity extends AppCompatActivity {
             String[] SepArrayOne_end = SepArrayOne[4].split("/");
             ((TextView) rootView.findViewById(R.id.textView17)).setText(ArrayFive[Integer.parseInt(SepArrayOne_end[1])] + " " + SepArrayOne_end[2] + ", " + SepArrayOne_end[0]);
 
-            TextView tniskar = rootView.findViewById(R.id.textMal);
-
-
             TextView t18 = rootView.findViewById(R.id.textView18);
 
             // Field 7 is split on "-", so each time must itself contain no hyphen.
             String[] selectedsun=SepArrayOne[7].split("-");
 
             t18.setText("" + getString(R.string.sun_rise) + " " + selectedsun[0] + "\n\n" + getString(R.string.sun_set) + " " + selectedsun[1]);
-
-            TextView the = rootView.findViewById(R.id.textView22);
-
-            TextView header = rootView.findViewById(R.id.textView7_1);
-            TextView head2 = rootView.findViewById(R.id.textView7_3);
-            TextView head3 = rootView.findViewById(R.id.textView7_5);
-            TextView head4 = rootView.findViewById(R.id.textView7_7);
-            TextView head5 = rootView.findViewById(R.id.textView7_9);
-            TextView head6 = rootView.findViewById(R.id.textView7_11);
 
             // The second table must line up with urlStrArray day for day. Fields 1 to 6 are shown,
             // field 0 is not.
@@ -486,8 +465,6 @@ public class Main22Activity extends AppCompatActivity {
 
             TextView desc6 = rootView.findViewById(R.id.textView7_12);
             desc6.setText(""+SepArrayNisKar[6]);
-
-            int myear=Integer.parseInt(theyear);
 
             return rootView;
         }

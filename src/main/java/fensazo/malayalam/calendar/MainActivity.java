@@ -42,7 +42,6 @@ import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
@@ -136,7 +135,6 @@ public class MainActivity extends AppCompatActivity  {
 
         recyclerView1 = findViewById(R.id.recyclerView);
         cAdapter1 = new CategoryAdapter(catList1);
-        RecyclerView.LayoutManager mLayoutManager1 = new LinearLayoutManager(getApplicationContext());
         recyclerView1.setHasFixedSize(true);
         recyclerView1.setLayoutManager(new GridLayoutManager(this,3));
         recyclerView1.setItemAnimator(new DefaultItemAnimator());
@@ -160,8 +158,6 @@ public class MainActivity extends AppCompatActivity  {
                     controlIntent.putExtra("label", "" + label);
                     controlIntent.putExtra("title", "" + title);
                     startActivity(controlIntent);
-
-                    Bundle params = new Bundle();
 
                     btnClk = "Y";
                 }
@@ -561,8 +557,6 @@ public class MainActivity extends AppCompatActivity  {
     @Override
     public boolean onOptionsItemSelected(MenuItem item)
     {
-        int id = item.getItemId();
-
         if (t.onOptionsItemSelected(item))
             return true;
 
@@ -636,10 +630,9 @@ public class MainActivity extends AppCompatActivity  {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         String shareBody = appname+" (Open it in Google Play Store to Download the Application)";
-        String shareSub = shareApp;
         // The subject carries the app name, and the text carries only the store link.
         sharingIntent.putExtra(Intent.EXTRA_SUBJECT,shareBody);
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareSub);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareApp);
         startActivity(Intent.createChooser(sharingIntent, "Share via"));
     }
 
@@ -1054,8 +1047,7 @@ public class MainActivity extends AppCompatActivity  {
         public void onClick(View view) {
             if(btnClk.equals("Y")) {
                 btnClk = "N";
-                Object dateTxt = view.getTag();
-                date_month_year = (String) dateTxt;
+                date_month_year = (String) view.getTag();
                 Animation myAnim = AnimationUtils.loadAnimation(MainActivity.this, R.anim.image_click);
                 view.startAnimation(myAnim);
                 clkCnt = clkCnt + 1;
