@@ -58,18 +58,18 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        CategoryModel movie = categoryList.get(position);
+        CategoryModel category = categoryList.get(position);
 
-        String cName = movie.getTitle();
+        String cName = category.getTitle();
         // Only the text before the first ":~~:" goes to the title view. For example, "News:~~:12"
         // shows "News".
         String[] valueList = cName.split(":~~:");
 
         holder.title.setText(valueList[0]);
         // The label always shows the whole unsplit title, separators included.
-        holder.label.setText(movie.getTitle());
+        holder.label.setText(category.getTitle());
 
-        String blImg = movie.getIcon();
+        String blImg = category.getIcon();
 
         // Swaps the size token in the icon URL, so ".../s72-c/a.png" becomes ".../s200-c/a.png".
         // URLs without "s72-c" pass through unchanged.

@@ -74,7 +74,7 @@ public class Main22Activity extends AppCompatActivity {
      * before the adapter is attached. Another instance of this activity would replace them for
      * every page.
      */
-    static String[] urlStrArray,urlStrArrayNam;
+    static String[] dayStrArray,niskarStrArray;
     static String sel_date, dayWeek, themonth, theyear;
     static String[] ArraySeven = new String[12], ArrayOne = new String[7], ArrayTwo = new String[27], ArrayThree = new String[12], ArrayFour = new String[12], ArrayFive = new String[12], ArraySix = new String[16];
 
@@ -126,36 +126,36 @@ public class Main22Activity extends AppCompatActivity {
         if(yearswitch==2023)
         {
             switch(monthswitch){
-                case 0:urlStrArray= January2023.getList();urlStrArrayNam=January2023.getListNiskar();break;
-                case 1:urlStrArray= February2023.getList();urlStrArrayNam=February2023.getListNiskar();break;
-                case 2:urlStrArray= March2023.getList();urlStrArrayNam=March2023.getListNiskar();break;
-                case 3:urlStrArray= April2023.getList();urlStrArrayNam=April2023.getListNiskar();break;
-                case 4:urlStrArray= May2023.getList();urlStrArrayNam=May2023.getListNiskar();break;
-                case 5:urlStrArray= June2023.getList();urlStrArrayNam=June2023.getListNiskar();break;
-                case 6:urlStrArray= July2023.getList();urlStrArrayNam=July2023.getListNiskar();break;
-                case 7:urlStrArray= August2023.getList();urlStrArrayNam=August2023.getListNiskar();break;
-                case 8:urlStrArray= September2023.getList();urlStrArrayNam=September2023.getListNiskar();break;
-                case 9:urlStrArray= October2023.getList();urlStrArrayNam=October2023.getListNiskar();break;
-                case 10:urlStrArray= November2023.getList();urlStrArrayNam=November2023.getListNiskar();break;
-                case 11:urlStrArray= December2023.getList();urlStrArrayNam=December2023.getListNiskar();break;
-                default:urlStrArray= January2023.getList();urlStrArrayNam=January2023.getListNiskar();break;
+                case 0:dayStrArray= January2023.getList();niskarStrArray=January2023.getListNiskar();break;
+                case 1:dayStrArray= February2023.getList();niskarStrArray=February2023.getListNiskar();break;
+                case 2:dayStrArray= March2023.getList();niskarStrArray=March2023.getListNiskar();break;
+                case 3:dayStrArray= April2023.getList();niskarStrArray=April2023.getListNiskar();break;
+                case 4:dayStrArray= May2023.getList();niskarStrArray=May2023.getListNiskar();break;
+                case 5:dayStrArray= June2023.getList();niskarStrArray=June2023.getListNiskar();break;
+                case 6:dayStrArray= July2023.getList();niskarStrArray=July2023.getListNiskar();break;
+                case 7:dayStrArray= August2023.getList();niskarStrArray=August2023.getListNiskar();break;
+                case 8:dayStrArray= September2023.getList();niskarStrArray=September2023.getListNiskar();break;
+                case 9:dayStrArray= October2023.getList();niskarStrArray=October2023.getListNiskar();break;
+                case 10:dayStrArray= November2023.getList();niskarStrArray=November2023.getListNiskar();break;
+                case 11:dayStrArray= December2023.getList();niskarStrArray=December2023.getListNiskar();break;
+                default:dayStrArray= January2023.getList();niskarStrArray=January2023.getListNiskar();break;
             }
         }
         else {
             switch(monthswitch){
-                case 0:urlStrArray= January2024.getList();urlStrArrayNam=January2024.getListNiskar();break;
-                case 1:urlStrArray= February2024.getList();urlStrArrayNam=February2024.getListNiskar();break;
-                case 2:urlStrArray= March2024.getList();urlStrArrayNam=March2024.getListNiskar();break;
-                case 3:urlStrArray= April2024.getList();urlStrArrayNam=April2024.getListNiskar();break;
-                case 4:urlStrArray= May2024.getList();urlStrArrayNam=May2024.getListNiskar();break;
-                case 5:urlStrArray= June2024.getList();urlStrArrayNam=June2024.getListNiskar();break;
-                case 6:urlStrArray= July2024.getList();urlStrArrayNam=July2024.getListNiskar();break;
-                case 7:urlStrArray= August2024.getList();urlStrArrayNam=August2024.getListNiskar();break;
-                case 8:urlStrArray= September2024.getList();urlStrArrayNam=September2024.getListNiskar();break;
-                case 9:urlStrArray= October2024.getList();urlStrArrayNam=October2024.getListNiskar();break;
-                case 10:urlStrArray= November2024.getList();urlStrArrayNam=November2024.getListNiskar();break;
-                case 11:urlStrArray= December2024.getList();urlStrArrayNam=December2024.getListNiskar();break;
-                default:urlStrArray= January2024.getList();urlStrArrayNam=January2024.getListNiskar();break;
+                case 0:dayStrArray= January2024.getList();niskarStrArray=January2024.getListNiskar();break;
+                case 1:dayStrArray= February2024.getList();niskarStrArray=February2024.getListNiskar();break;
+                case 2:dayStrArray= March2024.getList();niskarStrArray=March2024.getListNiskar();break;
+                case 3:dayStrArray= April2024.getList();niskarStrArray=April2024.getListNiskar();break;
+                case 4:dayStrArray= May2024.getList();niskarStrArray=May2024.getListNiskar();break;
+                case 5:dayStrArray= June2024.getList();niskarStrArray=June2024.getListNiskar();break;
+                case 6:dayStrArray= July2024.getList();niskarStrArray=July2024.getListNiskar();break;
+                case 7:dayStrArray= August2024.getList();niskarStrArray=August2024.getListNiskar();break;
+                case 8:dayStrArray= September2024.getList();niskarStrArray=September2024.getListNiskar();break;
+                case 9:dayStrArray= October2024.getList();niskarStrArray=October2024.getListNiskar();break;
+                case 10:dayStrArray= November2024.getList();niskarStrArray=November2024.getListNiskar();break;
+                case 11:dayStrArray= December2024.getList();niskarStrArray=December2024.getListNiskar();break;
+                default:dayStrArray= January2024.getList();niskarStrArray=January2024.getListNiskar();break;
             }
 
         }
@@ -163,7 +163,7 @@ public class Main22Activity extends AppCompatActivity {
 
         // There is one pager page per day entry of the chosen month, so the page count follows the
         // table length, not a fixed 31.
-        pg_length=urlStrArray.length;
+        pg_length=dayStrArray.length;
         // The resource arrays replace the placeholder-sized ones declared above. They must be
         // loaded before setAdapter, because pages read them in onCreateView.
         ArrayOne = getResources().getStringArray(R.array.tp_arr_one);
@@ -176,9 +176,9 @@ public class Main22Activity extends AppCompatActivity {
 
 
         // Falls back to the first page when the day is not a number
-        int za=1;
+        int dayNumber=1;
         try{
-            za=Integer.parseInt(sel_day);
+            dayNumber=Integer.parseInt(sel_day);
         }catch(NumberFormatException e)
         {
         }
@@ -190,7 +190,7 @@ public class Main22Activity extends AppCompatActivity {
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
         // Day 15 opens page index 14. The fallback of 1 opens the first page.
-        mViewPager.setCurrentItem(za - 1);
+        mViewPager.setCurrentItem(dayNumber - 1);
         
         // This is a launch counter kept in preferences. It is incremented on every creation, so
         // the review request starts from the eleventh opening.
@@ -309,9 +309,9 @@ public class Main22Activity extends AppCompatActivity {
             // Section numbers start at 1, and day entries start at 0.
             localSelDayIndex = scid - 1;
 
-            int daly = Integer.parseInt(dayWeek);
+            int weekDay = Integer.parseInt(dayWeek);
 
-            int locIndex = ((localSelDayIndex) + daly) % 7;
+            int locIndex = ((localSelDayIndex) + weekDay) % 7;
 
             String args = (localSelDayIndex) + ":" + themonth + ":" + theyear;
 
@@ -324,14 +324,14 @@ public class Main22Activity extends AppCompatActivity {
             }
             Calendar c = Calendar.getInstance();
             c.setTime(date);
-            int fgrf = c.get(Calendar.DAY_OF_WEEK);
+            int dayOfWeek = c.get(Calendar.DAY_OF_WEEK);
             // This overwrites the value computed above. DAY_OF_WEEK runs 1 to 7, so locIndex is 0
             // to 6, which fits the seven entries ArrayOne is read against.
-            locIndex = fgrf - 1;
+            locIndex = dayOfWeek - 1;
             // A day entry holds "~-~"-separated fields. Field 0 is the shown day, 1 is two "/"
             // flags, 2 to 4 are "/" triples, 5 and 6 are "index/text" lists joined by ",", 7 is
             // "rise-set", and 8 is text or "na".
-            String[] SepArrayOne = urlStrArray[localSelDayIndex].split("~-~");
+            String[] SepArrayOne = dayStrArray[localSelDayIndex].split("~-~");
 
             String[] separated_date = SepArrayOne[2].split("/");
             String[] SepArrayOne_week = ArrayOne[locIndex].split("~-~");
@@ -391,43 +391,43 @@ public class Main22Activity extends AppCompatActivity {
                 t9.setText(" " + SepArrayOne[8]);
             } else {
                 LinearLayout linearLayout = rootView.findViewById(R.id.linearLayout3);
-                LinearLayout.LayoutParams layopa = (LinearLayout.LayoutParams) linearLayout.getLayoutParams();
-                layopa.height = 2;
+                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) linearLayout.getLayoutParams();
+                layoutParams.height = 2;
                 TextView t9 = rootView.findViewById(R.id.textView9);
                 t9.setVisibility(View.GONE);
             }
 
-            String tMal = "";
-            String[] selectedtithi = SepArrayOne[5].split(",");
-            for (int j = 0; j < selectedtithi.length; j++) {
+            String naksText = "";
+            String[] selectedNaks = SepArrayOne[5].split(",");
+            for (int j = 0; j < selectedNaks.length; j++) {
                 // The reference comparison with the literal holds only before the first append.
                 // Every entry adds a space, so later values are always new, non-empty strings. Two
                 // entries "3/x,5/y" give "<ArrayTwo[3]> x,\n<ArrayTwo[5]> y".
-                if (tMal != "") {
-                    tMal += ",\n";
-
-                }
-                String[] arrNamedate = selectedtithi[j].split("/");
-                // The number before "/" indexes ArrayTwo. A value past the resource length throws
-                // here.
-                tMal = tMal + "" + ArrayTwo[Integer.parseInt(arrNamedate[0])] + " " + arrNamedate[1];
-            }
-            ((TextView) rootView.findViewById(R.id.textView11)).setText("" + tMal);
-
-
-            String dram = "";
-            String[] selectedNaks = SepArrayOne[6].split(",");
-            for (int j = 0; j < selectedNaks.length; j++) {
-                if (dram != "") {
-                    dram += ",\n";
+                if (naksText != "") {
+                    naksText += ",\n";
 
                 }
                 String[] arrNamedate = selectedNaks[j].split("/");
+                // The number before "/" indexes ArrayTwo. A value past the resource length throws
+                // here.
+                naksText = naksText + "" + ArrayTwo[Integer.parseInt(arrNamedate[0])] + " " + arrNamedate[1];
+            }
+            ((TextView) rootView.findViewById(R.id.textView11)).setText("" + naksText);
+
+
+            String tithiText = "";
+            String[] selectedtithi = SepArrayOne[6].split(",");
+            for (int j = 0; j < selectedtithi.length; j++) {
+                if (tithiText != "") {
+                    tithiText += ",\n";
+
+                }
+                String[] arrNamedate = selectedtithi[j].split("/");
                 // This works the same way as the list above, but with field 6 against ArraySix.
-                dram = dram + "" + ArraySix[Integer.parseInt(arrNamedate[0])] + " " + arrNamedate[1];
+                tithiText = tithiText + "" + ArraySix[Integer.parseInt(arrNamedate[0])] + " " + arrNamedate[1];
 
             }
-            ((TextView) rootView.findViewById(R.id.textView13)).setText("" + dram);
+            ((TextView) rootView.findViewById(R.id.textView13)).setText("" + tithiText);
 
             // The middle part of the start and end triples indexes ArrayFour and ArrayFive. They
             // are shown as "<name> <part 2>, <part 0>".
@@ -444,9 +444,9 @@ public class Main22Activity extends AppCompatActivity {
 
             t18.setText("" + getString(R.string.sun_rise) + " " + selectedsun[0] + "\n\n" + getString(R.string.sun_set) + " " + selectedsun[1]);
 
-            // The second table must line up with urlStrArray day for day. Fields 1 to 6 are shown,
+            // The second table must line up with dayStrArray day for day. Fields 1 to 6 are shown,
             // field 0 is not.
-            String[] SepArrayNisKar = urlStrArrayNam[localSelDayIndex].split("~-~");
+            String[] SepArrayNisKar = niskarStrArray[localSelDayIndex].split("~-~");
 
             TextView desc1 = rootView.findViewById(R.id.textView7_2);
             desc1.setText(""+SepArrayNisKar[1]+", ");

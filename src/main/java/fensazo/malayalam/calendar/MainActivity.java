@@ -101,7 +101,7 @@ public class MainActivity extends AppCompatActivity  {
     private Calendar _calendar;
     private static final String dateTemplate = "MMMM yyyy";
     private int month, year,cu_month,cu_year,day_ch,or_year;
-    String[] ArrayMonth,ArrayEight;
+    String[] ArrayMonth,ArrayMalMonth;
     Typeface face;
     RelativeLayout mainLayout;
     String url,myPack,date_month_year,label,title;
@@ -177,15 +177,15 @@ public class MainActivity extends AppCompatActivity  {
         cu_month=month-1;cu_year=year;
 
         if(year == 2023) {
-            ArrayEight = getResources().getStringArray(R.array.tp_arr_twentythree);
+            ArrayMalMonth = getResources().getStringArray(R.array.tp_arr_twentythree);
         }else{
-            ArrayEight = getResources().getStringArray(R.array.tp_arr_twentyfour);
+            ArrayMalMonth = getResources().getStringArray(R.array.tp_arr_twentyfour);
         }
         TextView monMal = findViewById(R.id.textMalMon);
         monMal.setTypeface(face);
-        // ArrayEight is chosen by year and indexed by the 1-based month, so each year's array
+        // ArrayMalMonth is chosen by year and indexed by the 1-based month, so each year's array
         // needs 12 entries.
-        monMal.setText(" " + ArrayEight[month - 1]);
+        monMal.setText(" " + ArrayMalMonth[month - 1]);
         _calendar.set(year, month - 1, _calendar.get(Calendar.DAY_OF_MONTH));
         calendarView = findViewById(R.id.calendar);
         adapter = new GridCellAdapter(getApplicationContext(), R.id.calendar_day_gridcell, month, year);
@@ -663,7 +663,7 @@ public class MainActivity extends AppCompatActivity  {
         private ImageView gridMoon;
         private final Context _context;
         private final HashMap<String,Integer> eventsPerMonthMap;
-        String[] urlStrArray = null;
+        String[] dayStrArray = null;
         int startIndex=1,flgyear;
         Random r = new Random();
         public GridCellAdapter(Context context, int textViewResourceId, int month, int year)
@@ -676,7 +676,7 @@ public class MainActivity extends AppCompatActivity  {
             setCurrentWeekDay(calendar.get(Calendar.DAY_OF_WEEK));
             Typeface face = Typeface.createFromAsset(getAssets(), "Manjari-Regular.ttf");
 
-            // Besides building the cells, construction reloads ArrayStar and ArrayEight on the
+            // Besides building the cells, construction reloads ArrayStar and ArrayMalMonth on the
             // activity and rewrites textMalMon and the arrow visibility. It therefore has to run
             // after setContentView, on the UI thread.
             printMonth(month, year);
@@ -686,12 +686,12 @@ public class MainActivity extends AppCompatActivity  {
             eventsPerMonthMap = findNumberOfEventsPerMonth(year, month);
 
             if(year == 2023) {
-                ArrayEight = getResources().getStringArray(R.array.tp_arr_twentythree);
+                ArrayMalMonth = getResources().getStringArray(R.array.tp_arr_twentythree);
             }else{
-                ArrayEight = getResources().getStringArray(R.array.tp_arr_twentyfour);
+                ArrayMalMonth = getResources().getStringArray(R.array.tp_arr_twentyfour);
             }
             TextView monMal = findViewById(R.id.textMalMon);
-            monMal.setText(" " + ArrayEight[month - 1]);
+            monMal.setText(" " + ArrayMalMonth[month - 1]);
 
         }
 
@@ -793,82 +793,82 @@ public class MainActivity extends AppCompatActivity  {
             if (yy == 2024) {
                 switch (mm) {
                     case 0:
-                        urlStrArray = January2024.getListHome();
+                        dayStrArray = January2024.getListHome();
                         break;
                     case 1:
-                        urlStrArray = February2024.getListHome();
+                        dayStrArray = February2024.getListHome();
                         break;
                     case 2:
-                        urlStrArray = March2024.getListHome();
+                        dayStrArray = March2024.getListHome();
                         break;
                     case 3:
-                        urlStrArray = April2024.getListHome();
+                        dayStrArray = April2024.getListHome();
                         break;
                     case 4:
-                        urlStrArray = May2024.getListHome();
+                        dayStrArray = May2024.getListHome();
                         break;
                     case 5:
-                        urlStrArray = June2024.getListHome();
+                        dayStrArray = June2024.getListHome();
                         break;
                     case 6:
-                        urlStrArray = July2024.getListHome();
+                        dayStrArray = July2024.getListHome();
                         break;
                     case 7:
-                        urlStrArray = August2024.getListHome();
+                        dayStrArray = August2024.getListHome();
                         break;
                     case 8:
-                        urlStrArray = September2024.getListHome();
+                        dayStrArray = September2024.getListHome();
                         break;
                     case 9:
-                        urlStrArray = October2024.getListHome();
+                        dayStrArray = October2024.getListHome();
                         break;
                     case 10:
-                        urlStrArray = November2024.getListHome();
+                        dayStrArray = November2024.getListHome();
                         break;
                     case 11:
-                        urlStrArray = December2024.getListHome();
+                        dayStrArray = December2024.getListHome();
                         break;
                 }
             } else if (yy == 2023) {
                 switch (mm) {
                     case 0:
-                        urlStrArray = January2023.getListHome();
+                        dayStrArray = January2023.getListHome();
                         break;
                     case 1:
-                        urlStrArray = February2023.getListHome();
+                        dayStrArray = February2023.getListHome();
                         break;
                     case 2:
-                        urlStrArray = March2023.getListHome();
+                        dayStrArray = March2023.getListHome();
                         break;
                     case 3:
-                        urlStrArray = April2023.getListHome();
+                        dayStrArray = April2023.getListHome();
                         break;
                     case 4:
-                        urlStrArray = May2023.getListHome();
+                        dayStrArray = May2023.getListHome();
                         break;
                     case 5:
-                        urlStrArray = June2023.getListHome();
+                        dayStrArray = June2023.getListHome();
                         break;
                     case 6:
-                        urlStrArray = July2023.getListHome();
+                        dayStrArray = July2023.getListHome();
                         break;
                     case 7:
-                        urlStrArray = August2023.getListHome();
+                        dayStrArray = August2023.getListHome();
                         break;
                     case 8:
-                        urlStrArray = September2023.getListHome();
+                        dayStrArray = September2023.getListHome();
                         break;
                     case 9:
-                        urlStrArray = October2023.getListHome();
+                        dayStrArray = October2023.getListHome();
                         break;
                     case 10:
-                        urlStrArray = November2023.getListHome();
+                        dayStrArray = November2023.getListHome();
                         break;
                     case 11:
-                        urlStrArray = December2023.getListHome();
+                        dayStrArray = December2023.getListHome();
                         break;
                 }
-            }else{urlStrArray = January2024.getList();}
+            }else{dayStrArray = January2024.getList();}
 
             Calendar today_date = Calendar.getInstance(Locale.getDefault());
             int ac_month = _calendar.get(Calendar.MONTH);
@@ -878,7 +878,7 @@ public class MainActivity extends AppCompatActivity  {
                 // Each day entry must split on "~-~" into at least eight parts, with part 1
                 // holding at least two "/" fields and part 2 at least three. The month array needs
                 // one entry per day, including 29 for a leap February.
-                String dateStr= urlStrArray[i-1];
+                String dateStr= dayStrArray[i-1];
                 String[] dt_prt = dateStr.split("~-~");
                 String[] dt_ml = dt_prt[1].split("/");
                 String[] dt_yl = dt_prt[2].split("/");
